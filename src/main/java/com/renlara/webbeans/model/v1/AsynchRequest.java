@@ -17,7 +17,7 @@ public interface AsynchRequest extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AsynchRequest.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("asynchrequest5dd7type");
+                                                              "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("asynchrequest8521type");
     
     /**
      * Gets the "event" element

@@ -27,7 +27,7 @@ public interface CommandBody extends com.renlara.webbeans.model.v1.StateBody
      * Identificator values instead of plain strings.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CommandBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("commandbodya471type");
+        XmlBeans.typeSystemForClassLoader(CommandBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("commandbody9297type");
     
     /**
      * Gets the "code" attribute

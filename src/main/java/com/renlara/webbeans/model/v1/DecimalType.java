@@ -28,7 +28,7 @@ public interface DecimalType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DecimalType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("decimaltype26c3type");
+			"schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("decimaltype05b9type");
 
 	/**
 	 * Gets the "length" attribute

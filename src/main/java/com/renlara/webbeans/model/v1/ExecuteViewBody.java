@@ -29,7 +29,7 @@ public interface ExecuteViewBody extends StateBody
      * exchange the typed Identificator value instead of a string.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExecuteViewBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("executeviewbodyfddbtype");
+        XmlBeans.typeSystemForClassLoader(ExecuteViewBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("executeviewbody4a08type");
     
     /**
      * Gets array of all "ASYNCH-REQUEST" elements

@@ -21,7 +21,7 @@ public interface ForkBody extends StateBody
      * base state body.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForkBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("forkbodyb9a8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForkBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("forkbodye70etype");
     
     /**
      * Gets a List of "SETPARAM" elements

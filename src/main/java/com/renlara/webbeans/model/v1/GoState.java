@@ -20,7 +20,7 @@ public interface GoState extends XmlObject
      * GoState extends XmlObject, not StateBody, so it cannot stand where a state body is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GoState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("gostateb755type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GoState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("gostatea19btype");
     
     /**
      * Gets the "goState" attribute

@@ -20,7 +20,7 @@ public interface Identificator extends XmlString
      * attributes. It is a simple string restriction, so its values are text and not elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Identificator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("identificator10e6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Identificator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("identificatorfb27type");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface IfBody extends StateBody
      * must come from one compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IfBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("ifbodya86dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IfBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("ifbody7853type");
     
     /**
      * Gets the "condition" element

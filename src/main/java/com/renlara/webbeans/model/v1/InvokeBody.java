@@ -29,7 +29,7 @@ public interface InvokeBody extends StateBody {
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       com.renlara.webbeans.model.v1.InvokeBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F")
-      .resolveHandle("invokebody0af2type");
+      .resolveHandle("invokebodyf558type");
 
   /**
    * Live list backed by the XML. Adding or removing through it changes the document.

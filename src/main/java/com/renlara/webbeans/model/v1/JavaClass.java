@@ -28,7 +28,7 @@ public interface JavaClass extends XmlString {
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       com.renlara.webbeans.model.v1.JavaClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F")
-      .resolveHandle("javaclasse236type");
+      .resolveHandle("javaclassb60etype");
 
   public static final class Factory {
     /**

@@ -29,7 +29,7 @@ public interface LengthType extends XmlObject {
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       com.renlara.webbeans.model.v1.LengthType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F")
-      .resolveHandle("lengthtype87dctype");
+      .resolveHandle("lengthtype6f12type");
 
   /**
    * Uses BigInteger, so values beyond the long range are kept without overflow. When length may be

@@ -28,7 +28,7 @@ public interface ParamMapping extends XmlObject {
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       com.renlara.webbeans.model.v1.ParamMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F")
-      .resolveHandle("parammappingbac5type");
+      .resolveHandle("parammapping1e31type");
 
   String getParam();
 

@@ -13,7 +13,7 @@ public interface ReturnBody extends StateBody
 {
     /** Schema type of this interface */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReturnBody.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("returnbody793atype");
+		"schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("returnbodyc7a0type");
 
     /**
      * Gets the "Code" attribute

@@ -14,7 +14,7 @@ public interface STATEENGINECONFIGDocument extends XmlObject
 {
     /** Schema type of this interface */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(STATEENGINECONFIGDocument.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("stateengineconfigc7aadoctype");
+		"schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("stateengineconfig2ec3doctype");
 
     /**
      * Gets the "STATE-ENGINE-CONFIG" element

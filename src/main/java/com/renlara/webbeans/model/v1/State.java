@@ -14,7 +14,7 @@ public interface State extends XmlObject
 {
     /** Schema type of this interface */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(State.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("state8fbatype");
+		"schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("state2cd3type");
 
     /**
      * Gets the "COMMAND" element

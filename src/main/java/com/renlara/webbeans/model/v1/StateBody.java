@@ -14,7 +14,7 @@ public interface StateBody extends XmlObject
 {
     /** Schema type of this interface */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StateBody.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("statebody922btype");
+		"schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("statebodyf551type");
 
     /**
      * A factory class with static methods for creating instances

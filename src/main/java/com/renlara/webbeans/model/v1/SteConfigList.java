@@ -18,7 +18,7 @@ public interface SteConfigList extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SteConfigList.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("steconfiglistbdc9type");
+        "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("steconfiglista980type");
 
     /**
      * Gets a List of STATEENGINE elements

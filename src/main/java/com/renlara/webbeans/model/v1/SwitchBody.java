@@ -16,7 +16,7 @@ public interface SwitchBody extends StateBody
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwitchBody.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("switchbodyd7b6type");
+        "schemaorg_apache_xmlbeans.system.s154AD8E2F9E6AB1AFFB429D51A262E6F").resolveHandle("switchbodyc41ctype");
 
     /**
      * Gets a List of "CASE" elements
