@@ -3,8 +3,11 @@ package com.renlara.webbeans.model.v1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.List;
 
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
@@ -120,6 +123,75 @@ public class FlowTest
         assertEquals(text(parsed.getSTATEArray(0)), text(built.getSTATEArray(0)));
         assertEquals(text(parsed.getSTATEArray(2)), text(built.getSTATEArray(1)));
         assertEquals(text(parsed.getSTATEArray(3)), text(built.getSTATEArray(2)));
+    }
+
+    @Test
+    public void editsStatesThroughArraysAndLists() throws Exception
+    {
+        Flow flow = parseFlow();
+        flow.removeSTATE(1);
+        State welcome = flow.insertNewSTATE(0);
+        welcome.setId("welcome");
+        State end = State.Factory.newInstance();
+        end.setId("end");
+        end.addNewRETURN().setReturnValues(true);
+        flow.setSTATEArray(6, end);
+
+        List<State> states = flow.getSTATEList();
+        states.remove(2);
+        State pause = State.Factory.newInstance();
+        pause.setId("pause");
+        states.add(1, pause);
+        State hello = State.Factory.newInstance();
+        hello.setId("hello");
+        states.set(0, hello);
+
+        List<ParamMapping> results = flow.getSTATEArray(4).getINVOKE().getGETPARAMList();
+        ParamMapping receipt = ParamMapping.Factory.newInstance();
+        receipt.setParam("receipt");
+        receipt.setBean("mail");
+        results.add(receipt);
+        results.remove(0);
+
+        flow.unsetOnError();
+        flow.getSTATEArray(5).unsetFORK();
+        flow.getSTATEArray(3).getEXECUTEVIEW().unsetONANYMESSAGE();
+
+        Flow back = Flow.Factory.parse(flow.xmlText());
+        String[] ids = { "hello", "pause", "start", "browse", "cart", "ship", "end" };
+        assertEquals(ids.length, back.sizeOfSTATEArray());
+        for (int i = 0; i < ids.length; i++)
+        {
+            assertEquals(ids[i], back.getSTATEArray(i).getId());
+        }
+        assertFalse(back.isSetOnError());
+        assertEquals("start", back.getFirstState());
+        assertFalse(back.getSTATEArray(5).isSetFORK());
+        assertFalse(back.getSTATEArray(3).getEXECUTEVIEW().isSetONANYMESSAGE());
+        assertEquals(2, back.getSTATEArray(3).getEXECUTEVIEW().sizeOfONMESSAGEArray());
+        InvokeBody invoke = back.getSTATEArray(4).getINVOKE();
+        assertEquals(1, invoke.sizeOfGETPARAMArray());
+        assertEquals("receipt", invoke.getGETPARAMArray(0).getParam());
+        assertEquals("items", invoke.getSETPARAMArray(0).getParam());
+        assertTrue(back.getSTATEArray(6).getRETURN().getReturnValues());
+    }
+
+    @Test
+    public void indexPastTheEndThrows() throws Exception
+    {
+        Flow flow = parseFlow();
+        assertThrows(IndexOutOfBoundsException.class, () -> flow.getSTATEArray(7));
+        assertThrows(IndexOutOfBoundsException.class, () -> flow.getSTATEList().get(7));
+        assertThrows(IndexOutOfBoundsException.class, () -> flow.getSTATEArray(2).getSWITCH().getCASEArray(2));
+        ExecuteViewBody view = flow.getSTATEArray(3).getEXECUTEVIEW();
+        assertThrows(IndexOutOfBoundsException.class, () -> view.getASYNCHREQUESTArray(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> view.getONMESSAGEArray(2));
+        InvokeBody invoke = flow.getSTATEArray(4).getINVOKE();
+        assertThrows(IndexOutOfBoundsException.class, () -> invoke.getSETPARAMArray(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> invoke.getGETPARAMArray(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> flow.getSTATEArray(5).getFORK().getSETPARAMArray(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> SteConfigList.Factory.newInstance().getSTATEENGINEArray(0));
+        assertThrows(IndexOutOfBoundsException.class, () -> BeanSection.Factory.newInstance().getBEANArray(0));
     }
 
     static String text(org.apache.xmlbeans.XmlObject o)
