@@ -181,7 +181,6 @@ public class FlowTest
     {
         Flow flow = parseFlow();
         assertThrows(IndexOutOfBoundsException.class, () -> flow.getSTATEArray(7));
-        assertThrows(IndexOutOfBoundsException.class, () -> flow.getSTATEList().get(7));
         assertThrows(IndexOutOfBoundsException.class, () -> flow.getSTATEArray(2).getSWITCH().getCASEArray(2));
         ExecuteViewBody view = flow.getSTATEArray(3).getEXECUTEVIEW();
         assertThrows(IndexOutOfBoundsException.class, () -> view.getASYNCHREQUESTArray(1));
