@@ -177,6 +177,46 @@ public class FlowTest
     }
 
     @Test
+    public void everyListViewSwapsAndMovesWithoutLosingAnElement() throws Exception
+    {
+        Flow flow = parseFlow();
+        ExecuteViewBody view = flow.getSTATEArray(3).getEXECUTEVIEW();
+        view.addNewASYNCHREQUEST().setEvent("browse");
+        InvokeBody invoke = flow.getSTATEArray(4).getINVOKE();
+        invoke.addNewSETPARAM().setParam("coupon");
+        invoke.addNewGETPARAM().setParam("receipt");
+        ForkBody fork = flow.getSTATEArray(5).getFORK();
+        fork.addNewSETPARAM().setParam("weight");
+        BeanSection beans = BeanSection.Factory.newInstance();
+        beans.addNewBEAN().setId("user");
+        beans.addNewBEAN().setId("cart");
+
+        assertSwapAndMoveKeepBoth(flow.getSTATEList());
+        assertSwapAndMoveKeepBoth(flow.getSTATEArray(2).getSWITCH().getCASEList());
+        assertSwapAndMoveKeepBoth(view.getASYNCHREQUESTList());
+        assertSwapAndMoveKeepBoth(view.getONMESSAGEList());
+        assertSwapAndMoveKeepBoth(invoke.getSETPARAMList());
+        assertSwapAndMoveKeepBoth(invoke.getGETPARAMList());
+        assertSwapAndMoveKeepBoth(fork.getSETPARAMList());
+        assertSwapAndMoveKeepBoth(beans.getBEANList());
+        assertSwapAndMoveKeepBoth(
+            STATEENGINECONFIGDocument.Factory.parse(StateEngineConfigTest.CONFIG).getSTATEENGINECONFIG().getSTATEENGINEList());
+    }
+
+    /** Collections.swap keeps what set returns; add(0, remove(1)) uses what remove returns. */
+    static <T extends org.apache.xmlbeans.XmlObject> void assertSwapAndMoveKeepBoth(List<T> list)
+    {
+        String first = text(list.get(0));
+        String second = text(list.get(1));
+        java.util.Collections.swap(list, 0, 1);
+        assertEquals(second, text(list.get(0)));
+        assertEquals(first, text(list.get(1)));
+        list.add(0, list.remove(1));
+        assertEquals(first, text(list.get(0)));
+        assertEquals(second, text(list.get(1)));
+    }
+
+    @Test
     public void indexPastTheEndThrows() throws Exception
     {
         Flow flow = parseFlow();

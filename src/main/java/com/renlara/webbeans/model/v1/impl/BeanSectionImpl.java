@@ -52,7 +52,7 @@ public class BeanSectionImpl extends XmlComplexContentImpl implements BeanSectio
         }
 
         public BeanSection.BEAN set(int i, BeanSection.BEAN o) {
-            BeanSection.BEAN old = getBEANArray(i);
+            BeanSection.BEAN old = (BeanSection.BEAN) getBEANArray(i).copy();
             setBEANArray(i,o);
             return old;
         }
@@ -62,7 +62,7 @@ public class BeanSectionImpl extends XmlComplexContentImpl implements BeanSectio
         }
 
         public BeanSection.BEAN remove(int i) {
-            BeanSection.BEAN old = getBEANArray(i);
+            BeanSection.BEAN old = (BeanSection.BEAN) getBEANArray(i).copy();
             removeBEAN(i);
             return old;
         }

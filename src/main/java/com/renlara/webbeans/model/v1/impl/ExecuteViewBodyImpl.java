@@ -52,7 +52,7 @@ public class ExecuteViewBodyImpl extends StateBodyImpl implements ExecuteViewBod
             {
                 // The old value is read first so it can be returned as List.set requires. An
                 // out-of-range i fails here, before anything is written.
-                AsynchRequest old = ExecuteViewBodyImpl.this.getASYNCHREQUESTArray(i);
+                AsynchRequest old = (AsynchRequest) ExecuteViewBodyImpl.this.getASYNCHREQUESTArray(i).copy();
                 ExecuteViewBodyImpl.this.setASYNCHREQUESTArray(i, o);
                 return old;
             }
@@ -70,7 +70,7 @@ public class ExecuteViewBodyImpl extends StateBodyImpl implements ExecuteViewBod
             public AsynchRequest remove(int i)
             {
                 // Read before removal. Afterwards index i refers to what was the next element.
-                AsynchRequest old = ExecuteViewBodyImpl.this.getASYNCHREQUESTArray(i);
+                AsynchRequest old = (AsynchRequest) ExecuteViewBodyImpl.this.getASYNCHREQUESTArray(i).copy();
                 ExecuteViewBodyImpl.this.removeASYNCHREQUEST(i);
                 return old;
             }
@@ -223,7 +223,7 @@ public class ExecuteViewBodyImpl extends StateBodyImpl implements ExecuteViewBod
             @Override
             public CaseMessage set(int i, CaseMessage o)
             {
-                CaseMessage old = ExecuteViewBodyImpl.this.getONMESSAGEArray(i);
+                CaseMessage old = (CaseMessage) ExecuteViewBodyImpl.this.getONMESSAGEArray(i).copy();
                 ExecuteViewBodyImpl.this.setONMESSAGEArray(i, o);
                 return old;
             }
@@ -237,7 +237,7 @@ public class ExecuteViewBodyImpl extends StateBodyImpl implements ExecuteViewBod
             @Override
             public CaseMessage remove(int i)
             {
-                CaseMessage old = ExecuteViewBodyImpl.this.getONMESSAGEArray(i);
+                CaseMessage old = (CaseMessage) ExecuteViewBodyImpl.this.getONMESSAGEArray(i).copy();
                 ExecuteViewBodyImpl.this.removeONMESSAGE(i);
                 return old;
             }

@@ -50,7 +50,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow
             {
                 // The old value is read first so it can be returned. An out-of-range i throws
                 // here, before any write.
-                State old = FlowImpl.this.getSTATEArray(i);
+                State old = (State) FlowImpl.this.getSTATEArray(i).copy();
                 FlowImpl.this.setSTATEArray(i, o);
                 return old;
             }
@@ -67,7 +67,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow
             public State remove(int i)
             {
                 // Read before removal. Afterwards index i names the STATE that followed it.
-                State old = FlowImpl.this.getSTATEArray(i);
+                State old = (State) FlowImpl.this.getSTATEArray(i).copy();
                 FlowImpl.this.removeSTATE(i);
                 return old;
             }

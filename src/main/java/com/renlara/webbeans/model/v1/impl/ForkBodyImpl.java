@@ -61,7 +61,7 @@ public class ForkBodyImpl extends StateBodyImpl implements ForkBody
                 // Read first, so an out-of-range index throws before anything is replaced and the
                 // previous element can be returned. Read and replace lock separately through the
                 // outer accessors; hold monitor() around the call when the pair must be atomic.
-                ParamMapping old = ForkBodyImpl.this.getSETPARAMArray(i);
+                ParamMapping old = (ParamMapping) ForkBodyImpl.this.getSETPARAMArray(i).copy();
                 ForkBodyImpl.this.setSETPARAMArray(i, o);
                 return old;
             }
@@ -79,7 +79,7 @@ public class ForkBodyImpl extends StateBodyImpl implements ForkBody
             {
                 // Fetched before removal because the store cannot yield it afterwards. A bad index
                 // throws here, and then nothing is removed.
-                ParamMapping old = ForkBodyImpl.this.getSETPARAMArray(i);
+                ParamMapping old = (ParamMapping) ForkBodyImpl.this.getSETPARAMArray(i).copy();
                 ForkBodyImpl.this.removeSETPARAM(i);
                 return old;
             }

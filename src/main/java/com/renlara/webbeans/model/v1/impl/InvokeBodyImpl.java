@@ -54,7 +54,7 @@ public class InvokeBodyImpl extends com.renlara.webbeans.model.v1.impl.StateBody
              */
             public ParamMapping set(int i, final ParamMapping o)
             {
-                final ParamMapping old = InvokeBodyImpl.this.getSETPARAMArray(i);
+                final ParamMapping old = (ParamMapping) InvokeBodyImpl.this.getSETPARAMArray(i).copy();
                 InvokeBodyImpl.this.setSETPARAMArray(i, o);
                 return old;
             }
@@ -72,7 +72,7 @@ public class InvokeBodyImpl extends com.renlara.webbeans.model.v1.impl.StateBody
              */
             public ParamMapping remove(int i)
             {
-                final ParamMapping old = InvokeBodyImpl.this.getSETPARAMArray(i);
+                final ParamMapping old = (ParamMapping) InvokeBodyImpl.this.getSETPARAMArray(i).copy();
                 InvokeBodyImpl.this.removeSETPARAM(i);
                 return old;
             }
@@ -221,7 +221,7 @@ public class InvokeBodyImpl extends com.renlara.webbeans.model.v1.impl.StateBody
             
             public ParamMapping set(int i, final ParamMapping o)
             {
-                final ParamMapping old = InvokeBodyImpl.this.getGETPARAMArray(i);
+                final ParamMapping old = (ParamMapping) InvokeBodyImpl.this.getGETPARAMArray(i).copy();
                 InvokeBodyImpl.this.setGETPARAMArray(i, o);
                 return old;
             }
@@ -231,7 +231,7 @@ public class InvokeBodyImpl extends com.renlara.webbeans.model.v1.impl.StateBody
             
             public ParamMapping remove(int i)
             {
-                final ParamMapping old = InvokeBodyImpl.this.getGETPARAMArray(i);
+                final ParamMapping old = (ParamMapping) InvokeBodyImpl.this.getGETPARAMArray(i).copy();
                 InvokeBodyImpl.this.removeGETPARAM(i);
                 return old;
             }

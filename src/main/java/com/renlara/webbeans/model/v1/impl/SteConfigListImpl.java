@@ -174,7 +174,7 @@ public class SteConfigListImpl extends XmlComplexContentImpl implements SteConfi
         }
 
         public SteConfig set(int i, SteConfig o) {
-            SteConfig old = getSTATEENGINEArray(i);
+            SteConfig old = (SteConfig) getSTATEENGINEArray(i).copy();
             setSTATEENGINEArray(i,o);
             return old;
         }
@@ -187,7 +187,7 @@ public class SteConfigListImpl extends XmlComplexContentImpl implements SteConfi
         public SteConfig remove(int i) {
             // The old element is fetched before removal because afterwards index i names the
             // following element.
-            SteConfig old = getSTATEENGINEArray(i);
+            SteConfig old = (SteConfig) getSTATEENGINEArray(i).copy();
             removeSTATEENGINE(i);
             return old;
         }

@@ -61,7 +61,7 @@ public class SwitchBodyImpl extends StateBodyImpl implements SwitchBody
         }
 
         public Case set(int i, Case o) {
-            Case old = getCASEArray(i);
+            Case old = (Case) getCASEArray(i).copy();
             setCASEArray(i,o);
             return old;
         }
@@ -73,7 +73,7 @@ public class SwitchBodyImpl extends StateBodyImpl implements SwitchBody
 
         public Case remove(int i) {
             // Fetched before removal because afterwards index i names the following CASE.
-            Case old = getCASEArray(i);
+            Case old = (Case) getCASEArray(i).copy();
             removeCASE(i);
             return old;
         }
