@@ -167,7 +167,7 @@ public class ForkBodyImpl extends StateBodyImpl implements ForkBody
      */
     public void setSETPARAMArray(int i, ParamMapping setparam)
     {
-        generatedSetterHelperImpl(setparam, SETPARAM$0, i, (short) 2);
+        generatedSetterHelperImpl(setparam, SETPARAM$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
