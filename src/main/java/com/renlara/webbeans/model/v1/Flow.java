@@ -56,7 +56,7 @@ public interface Flow extends XmlObject
     /**
      * Sets array of all "STATE" element
      */
-    void setSTATEArray(State[] statearray);
+    void setSTATEArray(State[] stateArray);
     
     /**
      * Sets ith "STATE" element
@@ -91,12 +91,12 @@ public interface Flow extends XmlObject
     /**
      * Sets the "first-state" attribute
      */
-    void setFirstState(java.lang.String firststate);
+    void setFirstState(java.lang.String firstState);
     
     /**
      * Sets (as xml) the "first-state" attribute
      */
-    void xsetFirstState(com.renlara.webbeans.model.v1.Identificator firststate);
+    void xsetFirstState(com.renlara.webbeans.model.v1.Identificator firstState);
     
     /**
      * Gets the "onError" attribute

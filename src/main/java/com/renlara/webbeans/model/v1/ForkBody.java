@@ -63,7 +63,7 @@ public interface ForkBody extends StateBody
     /**
      * Sets array of all "SETPARAM" element
      */
-    void setSETPARAMArray(ParamMapping[] SETPARAMArray);
+    void setSETPARAMArray(ParamMapping[] setparamArray);
     
     /**
      * Sets ith "SETPARAM" element
@@ -75,7 +75,7 @@ public interface ForkBody extends StateBody
      * * </pre>
      * <p>
      */
-    void setSETPARAMArray(int i, ParamMapping SETPARAM);
+    void setSETPARAMArray(int i, ParamMapping setparam);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "SETPARAM" element

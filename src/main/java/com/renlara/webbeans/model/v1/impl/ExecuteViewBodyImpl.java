@@ -146,20 +146,20 @@ public class ExecuteViewBodyImpl extends StateBodyImpl implements ExecuteViewBod
     /**
      * Sets array of all "ASYNCH-REQUEST" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setASYNCHREQUESTArray(AsynchRequest[] aSYNCHREQUESTArray)
+    public void setASYNCHREQUESTArray(AsynchRequest[] asynchRequestArray)
     {
         check_orphaned();
-        arraySetterHelper(aSYNCHREQUESTArray, ASYNCHREQUEST_QNAME);
+        arraySetterHelper(asynchRequestArray, ASYNCHREQUEST_QNAME);
     }
     
     /**
      * Sets ith "ASYNCH-REQUEST" element
      */
-    public void setASYNCHREQUESTArray(int i, AsynchRequest aSYNCHREQUEST)
+    public void setASYNCHREQUESTArray(int i, AsynchRequest asynchRequest)
     {
         // This method takes no lock and makes no orphan check of its own. It passes the index and
         // the ARRAYITEM kind to generatedSetterHelperImpl.
-        generatedSetterHelperImpl(aSYNCHREQUEST, ASYNCHREQUEST_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(asynchRequest, ASYNCHREQUEST_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -309,18 +309,18 @@ public class ExecuteViewBodyImpl extends StateBodyImpl implements ExecuteViewBod
     /**
      * Sets array of all "ON-MESSAGE" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setONMESSAGEArray(CaseMessage[] oNMESSAGEArray)
+    public void setONMESSAGEArray(CaseMessage[] onmessageArray)
     {
         check_orphaned();
-        arraySetterHelper(oNMESSAGEArray, ONMESSAGE_QNAME);
+        arraySetterHelper(onmessageArray, ONMESSAGE_QNAME);
     }
     
     /**
      * Sets ith "ON-MESSAGE" element
      */
-    public void setONMESSAGEArray(int i, CaseMessage oNMESSAGE)
+    public void setONMESSAGEArray(int i, CaseMessage onmessage)
     {
-        generatedSetterHelperImpl(oNMESSAGE, ONMESSAGE_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(onmessage, ONMESSAGE_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -141,20 +141,20 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow
     /**
      * Sets array of all "STATE" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setSTATEArray(State[] sTATEArray)
+    public void setSTATEArray(State[] stateArray)
     {
         // The orphan check and the replace of all STATE elements run here without holding
         // monitor().
         check_orphaned();
-        arraySetterHelper(sTATEArray, STATE_QNAME);
+        arraySetterHelper(stateArray, STATE_QNAME);
     }
     
     /**
      * Sets ith "STATE" element
      */
-    public void setSTATEArray(int i, State sTATE)
+    public void setSTATEArray(int i, State state)
     {
-        generatedSetterHelperImpl(sTATE, STATE_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(state, STATE_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -98,11 +98,11 @@ public class StateImpl extends XmlComplexContentImpl implements State
     /**
      * Sets the "COMMAND" element
      */
-    public void setCOMMAND(CommandBody COMMAND)
+    public void setCOMMAND(CommandBody command)
     {
         // The singleton kind writes into the first existing COMMAND child and creates one only
         // when none exists, so repeated calls leave a single element.
-        generatedSetterHelperImpl(COMMAND, COMMAND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(command, COMMAND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -169,9 +169,9 @@ public class StateImpl extends XmlComplexContentImpl implements State
     /**
      * Sets the "IF" element
      */
-    public void setIF(IfBody iF)
+    public void setIF(IfBody ifBody)
     {
-        generatedSetterHelperImpl(iF, IF$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(ifBody, IF$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -233,9 +233,9 @@ public class StateImpl extends XmlComplexContentImpl implements State
     /**
      * Sets the "EXECUTE-VIEW" element
      */
-    public void setEXECUTEVIEW(ExecuteViewBody executeview)
+    public void setEXECUTEVIEW(ExecuteViewBody executeView)
     {
-        generatedSetterHelperImpl(executeview, EXECUTEVIEW$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(executeView, EXECUTEVIEW$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -425,9 +425,9 @@ public class StateImpl extends XmlComplexContentImpl implements State
     /**
      * Sets the "RETURN" element
      */
-    public void setRETURN(ReturnBody return$)
+    public void setRETURN(ReturnBody returnBody)
     {
-        generatedSetterHelperImpl(return$, RETURN$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(returnBody, RETURN$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -489,9 +489,9 @@ public class StateImpl extends XmlComplexContentImpl implements State
     /**
      * Sets the "SWITCH" element
      */
-    public void setSWITCH(SwitchBody switch$)
+    public void setSWITCH(SwitchBody switchBody)
     {
-        generatedSetterHelperImpl(switch$, SWITCH$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(switchBody, SWITCH$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -147,10 +147,10 @@ public class SwitchBodyImpl extends StateBodyImpl implements SwitchBody
     /**
      * Sets ith "CASE" element
      */
-    public void setCASEArray(int i, Case case$)
+    public void setCASEArray(int i, Case cs)
     {
         // Expects the ith CASE to exist; grow the sequence with insertNewCASE or addNewCASE.
-        generatedSetterHelperImpl(case$, CASE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(cs, CASE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -216,11 +216,11 @@ public class SwitchBodyImpl extends StateBodyImpl implements SwitchBody
 	/**
 	 * Sets the "DEFAULT" element
 	 */
-	public void setDEFAULT(GoState default1)
+	public void setDEFAULT(GoState defaultParam)
 	{
 		// The singleton kind writes into the existing first DEFAULT or creates it, so repeated
 		// calls keep one element.
-		generatedSetterHelperImpl(default1, DEFAULT$2, 0,
+		generatedSetterHelperImpl(defaultParam, DEFAULT$2, 0,
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
